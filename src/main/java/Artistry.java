@@ -58,7 +58,7 @@ public class Artistry extends GraphicsProgram {
 	
 	//draw and fill the arc
 	private void loadingArc() {
-		for (int i = 0; i < 360; i+=5) {
+		for (int i = 0; i <= 360; i+=5) {
 			GArc loading = new GArc(getWidth()/2 - 50, getHeight()/2 - 50, 100, 100, 0, i);
 			loading.setFilled(true);
 			add(loading);
