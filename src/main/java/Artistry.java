@@ -15,7 +15,7 @@ public class Artistry extends GraphicsProgram {
 	 * Circumradius of the pentagon, equal to 170/(2·sin 36°), about 144.6; the outer circle uses
 	 * it as radius so it passes through every vertex.
 	 */
-	private static final double HEIGHT = SIDE_LENGTH*Math.sin(EXTERIOR_ANGLE_RADIANS/2)/Math.sin(INTERIOR_ANGLE_RADIANS);
+	private static final double RADIUS = SIDE_LENGTH*Math.sin(EXTERIOR_ANGLE_RADIANS/2)/Math.sin(INTERIOR_ANGLE_RADIANS);
 	/**
 	 * Side of the inner pentagon formed by the star lines, about 170/φ² ≈ 64.9.
 	 */
@@ -24,7 +24,7 @@ public class Artistry extends GraphicsProgram {
 	 * Apothem of that inner pentagon, about 32.47/tan 36° ≈ 44.7, so the inner circle touches its
 	 * sides.
 	 */
-	private static final double INTERIOR_HEIGHT = (INTERIOR_SIDE_LENGTH/2)/Math.tan(INTERIOR_ANGLE_RADIANS/2);
+	private static final double INTERIOR_RADIUS = (INTERIOR_SIDE_LENGTH/2)/Math.tan(INTERIOR_ANGLE_RADIANS/2);
 	public void run() {
 		artistryString();
 		addTitleString(getWidth()/2, getHeight()/5, "WHAT TIME IS IT...?");
@@ -35,7 +35,7 @@ public class Artistry extends GraphicsProgram {
 			removeAll();
 			artistryString();
 			addTitleString(getWidth()/2, getHeight()/8, "PARTY TIME!");
-			add(new GOval(getWidth()/2 - HEIGHT, getHeight()/2 - HEIGHT, 2*HEIGHT, 2*HEIGHT));
+			add(new GOval(getWidth()/2 - RADIUS, getHeight()/2 - RADIUS, 2*RADIUS, 2*RADIUS));
 			addRotatingStar(rotation);
 			addInnerCircle();
 			pause(25);
@@ -71,14 +71,14 @@ public class Artistry extends GraphicsProgram {
 		for (int i = 0; i < NUMBER_OF_SIDES; i++) {
 			// Vertex i sits i·72° clockwise from the top; y is subtracted because screen y grows
 			// downward.
-			double startx = getWidth()/2 + HEIGHT*Math.sin(i*INTERIOR_ANGLE_RADIANS + rotation);
-			double starty = getHeight()/2 - HEIGHT*Math.cos(i*INTERIOR_ANGLE_RADIANS + rotation);
-			double endx = getWidth()/2 + HEIGHT*Math.sin((i+1)*INTERIOR_ANGLE_RADIANS + rotation);
-			double endy = getHeight()/2 - HEIGHT*Math.cos((i+1)*INTERIOR_ANGLE_RADIANS + rotation);
+			double startx = getWidth()/2 + RADIUS*Math.sin(i*INTERIOR_ANGLE_RADIANS + rotation);
+			double starty = getHeight()/2 - RADIUS*Math.cos(i*INTERIOR_ANGLE_RADIANS + rotation);
+			double endx = getWidth()/2 + RADIUS*Math.sin((i+1)*INTERIOR_ANGLE_RADIANS + rotation);
+			double endy = getHeight()/2 - RADIUS*Math.cos((i+1)*INTERIOR_ANGLE_RADIANS + rotation);
 			drawLine(startx, starty, endx, endy);
 			// Third point is vertex i+2: one line goes to the midpoint of the next edge, one to
 			// vertex i+2.
-			drawDiagonals(startx, starty, endx, endy, getWidth()/2 + HEIGHT*Math.sin((i+2)*INTERIOR_ANGLE_RADIANS + rotation), getHeight()/2 - HEIGHT*Math.cos((i+2)*INTERIOR_ANGLE_RADIANS + rotation));
+			drawDiagonals(startx, starty, endx, endy, getWidth()/2 + RADIUS*Math.sin((i+2)*INTERIOR_ANGLE_RADIANS + rotation), getHeight()/2 - RADIUS*Math.cos((i+2)*INTERIOR_ANGLE_RADIANS + rotation));
 		}	
 	}
 	
@@ -96,7 +96,7 @@ public class Artistry extends GraphicsProgram {
 	
 	//fill the central circle
 	private void addInnerCircle() {
-		GOval oval = new GOval(getWidth()/2 - INTERIOR_HEIGHT,getHeight()/2 - INTERIOR_HEIGHT, 2*INTERIOR_HEIGHT, 2*INTERIOR_HEIGHT);
+		GOval oval = new GOval(getWidth()/2 - INTERIOR_RADIUS,getHeight()/2 - INTERIOR_RADIUS, 2*INTERIOR_RADIUS, 2*INTERIOR_RADIUS);
 		oval.setFilled(true);
 		oval.setColor(rgen.nextColor());
 		// A null fill colour makes the fill use the random outline colour.
